@@ -1,0 +1,6 @@
+// Stand-in for Forge's mod annotation.
+package net.minecraftforge.fml.common
+
+annotation class Mod(val modid: String) {
+    annotation class EventHandler
+}
