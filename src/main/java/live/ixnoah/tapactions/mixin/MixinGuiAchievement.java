@@ -36,6 +36,7 @@ public class MixinGuiAchievement implements AccessorGuiAchievement {
         if (desc != null && !desc.isEmpty()) field_146265_j = desc;
         // Start animation immediately
         field_146263_l = Minecraft.func_71386_F();
+        field_146262_n = false;
         // Compose a temp achievement with an icon to render
         Achievement ach = new Achievement("achievement.custom", "custom", 0, 0, stack, AchievementList.field_76004_f);
         ach.func_75966_h();
